@@ -1,0 +1,33 @@
+package com.mideto.luluscpns;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * TKP exercise page, reached from Menusoaltkp either directly or after its interstitial.
+ */
+public class latihantkp extends AppCompatActivity {
+
+    private AdView adView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_latihantkp);
+
+        //AdMob
+        adView = (AdView) findViewById(R.id.adViewlattkp);
+        // The banner loads asynchronously and does not gate the page.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        WebView tkpx;
+        tkpx = (WebView) findViewById(R.id.soallatihantkp);
+        // Loads soaltkp.html from APK assets, so the exercise also works offline.
+        tkpx.loadUrl("file:///android_asset/soaltkp.html");
+    }
+}
