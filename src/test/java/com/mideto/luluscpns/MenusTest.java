@@ -60,8 +60,8 @@ public class MenusTest {
                 assertEquals(((Class<?>) menu[i + 2]).getName(), tap(activity, buttons.get(i)));
             }
         }
-        assertTrue(ShadowLog.getLogsForTag("...Admob").stream()
-                .anyMatch(log -> log.msg.equals("The interstitial ad wasn't ready yet.")));
+        assertEquals(MENUS.length, ShadowLog.getLogsForTag("...Admob").stream()
+                .filter(log -> log.msg.equals("The interstitial ad wasn't ready yet.")).count());
     }
 
     @Test
