@@ -31,8 +31,8 @@ public class Menusoaltkp extends AppCompatActivity {
     }
 
     /**
-     * If an ad is loaded, showing it replaces navigation here, and the dismiss callback opens
-     * latihantkp afterwards. With no ad, it navigates at once.
+     * If an ad is loaded, showing it replaces navigation here, and the dismiss or show-failure
+     * callback opens latihantkp afterwards. With no ad, it navigates at once.
      */
     public void kasoal2( View view) {
 
@@ -46,8 +46,8 @@ public class Menusoaltkp extends AppCompatActivity {
 
     }
     /**
-     * Null until the load callback fires, and reset to null once shown or if loading fails, so
-     * each loaded ad is shown at most once.
+     * Null until the load callback fires, and reset to null once shown, if showing fails or if
+     * loading fails, so each loaded ad is shown at most once.
      */
     private InterstitialAd interstitialAd;
     private AdView adView;
@@ -85,17 +85,19 @@ public class Menusoaltkp extends AppCompatActivity {
                                         // Called when fullscreen content is dismissed.
                                         Log.d("Admob", "The ad was dismissed.");
 
-                                        // This is the only route to latihantkp when an ad was
-                                        // shown; it runs after the user closes the ad.
+                                        // This is the route to latihantkp when an ad was shown;
+                                        // it runs after the user closes the ad.
                                         Intent intent = new Intent(Menusoaltkp.this, latihantkp.class);
                                         startActivity(intent);
                                     }
-                                    // No navigation happens here, so a failed show leaves the user
-                                    // on this menu.
+                                    // A failed show drops the ad and opens latihantkp at once.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("Admob", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        Intent intent = new Intent(Menusoaltkp.this, latihantkp.class);
+                                        startActivity(intent);
                                     }
 
 

@@ -44,8 +44,8 @@ public class MenutipsActivity extends AppCompatActivity {
     }
 
     /**
-     * When an ad is ready, TipsActivity opens only after the ad is dismissed. Otherwise it opens
-     * immediately.
+     * When an ad is ready, TipsActivity opens only after the ad is dismissed or fails to show.
+     * Otherwise it opens immediately.
      */
     public void katips(View view) {
         if (interstitialAd != null) {
@@ -58,7 +58,7 @@ public class MenutipsActivity extends AppCompatActivity {
     }
 
     /**
-     * Non-null only between a successful load and the moment the ad is shown.
+     * Non-null only between a successful load and the moment the ad is shown or fails to show.
      */
     private InterstitialAd interstitialAd;
     private AdView adView;
@@ -97,12 +97,14 @@ public class MenutipsActivity extends AppCompatActivity {
                                         Intent intent = new Intent(MenutipsActivity.this, TipsActivity.class);
                                         startActivity(intent);
                                     }
-                                    // A failed show does not navigate, so the user stays on the
-                                    // menu and must tap again.
+                                    // A failed show drops the ad and opens TipsActivity at once.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("Admob", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        Intent intent = new Intent(MenutipsActivity.this, TipsActivity.class);
+                                        startActivity(intent);
                                     }
                                     @Override
                                     public void onAdShowedFullScreenContent() {

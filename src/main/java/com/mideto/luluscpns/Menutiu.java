@@ -31,7 +31,8 @@ public class Menutiu extends AppCompatActivity {
     }
 
     /**
-     * With an ad ready, Soal2 opens from the dismiss callback. Otherwise it opens directly.
+     * With an ad ready, Soal2 opens from the dismiss or show-failure callback. Otherwise it opens
+     * directly.
      */
     public void kasoaltiu2( View view) {
 
@@ -44,7 +45,8 @@ public class Menutiu extends AppCompatActivity {
         }
     }
     /**
-     * Holds a loaded ad until it is shown or loading fails; null means navigate without an ad.
+     * Holds a loaded ad until it is shown, fails to show or fails to load; null means navigate
+     * without an ad.
      */
     private InterstitialAd interstitialAd;
     private AdView adView;
@@ -83,12 +85,14 @@ public class Menutiu extends AppCompatActivity {
                                         Intent intent = new Intent(Menutiu.this, Soal2.class);
                                         startActivity(intent);
                                     }
-                                    // No navigation on a show failure; the user remains on this
-                                    // menu.
+                                    // A show failure drops the ad and opens Soal2 at once.
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("Admob", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        Intent intent = new Intent(Menutiu.this, Soal2.class);
+                                        startActivity(intent);
                                     }
 
 

@@ -34,8 +34,8 @@ public class SoalmenuActivity extends AppCompatActivity {
     }
 
     /**
-     * With an ad loaded, Soaluud45Activity opens only after the ad is dismissed. Otherwise it
-     * opens immediately.
+     * With an ad loaded, Soaluud45Activity opens only after the ad is dismissed or fails to show.
+     * Otherwise it opens immediately.
      */
     public void soalsoaluud( View view) {
         if (interstitialAd != null) {
@@ -66,7 +66,8 @@ public class SoalmenuActivity extends AppCompatActivity {
     }
 
     /**
-     * Null means no ad is pending. It is set on load and cleared when shown or when loading fails.
+     * Null means no ad is pending. It is set on load and cleared when shown, when showing fails or
+     * when loading fails.
      */
     private InterstitialAd interstitialAd;
     private AdView adView;
@@ -105,12 +106,14 @@ protected void onCreate(Bundle savedInstanceState) {
                                     Intent intent = new Intent(SoalmenuActivity.this, Soaluud45Activity.class);
                                     startActivity(intent);
                                 }
-                                // A show failure does not navigate, so the user must tap again,
-                                // and the field still holds the ad.
+                                // A show failure drops the ad and opens Soaluud45Activity at once.
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     // Called when fullscreen content failed to show.
                                     Log.d("Admob", "The ad failed to show.");
+                                    interstitialAd = null;
+                                    Intent intent = new Intent(SoalmenuActivity.this, Soaluud45Activity.class);
+                                    startActivity(intent);
                                 }
 
 

@@ -11,6 +11,9 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +77,26 @@ public class MenusTest {
             assertEquals(((Class<?>) menu[gated + 2]).getName(), tap(activity, buttons(activity).get(gated)));
             assertEquals(Arrays.asList("The ad was shown.", "The ad was dismissed."),
                     ShadowLog.getLogsForTag("Admob").stream().map(log -> log.msg).toList());
+        }
+    }
+
+    @Test
+    public void anAdThatFailsToShowIsDroppedAndThePageOpensAtOnce() {
+        InterstitialAd.showError = new AdError("not ready");
+        try {
+            for (Object[] menu : MENUS) {
+                AppCompatActivity activity = open(menu[0]);
+                shadowOf(Looper.getMainLooper()).idle();
+                ShadowLog.clear();
+                int gated = (Integer) menu[1];
+                String page = ((Class<?>) menu[gated + 2]).getName();
+                assertEquals(page, tap(activity, buttons(activity).get(gated)));
+                assertEquals(page, tap(activity, buttons(activity).get(gated)));
+                assertEquals(Arrays.asList("The ad failed to show."),
+                        ShadowLog.getLogsForTag("Admob").stream().map(log -> log.msg).toList());
+            }
+        } finally {
+            InterstitialAd.showError = null;
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the AdMob SDK's interstitial ad, which is not served here. A load answers later on
 // the main thread, as the real one is asynchronous; show() plays the ad at once, as if the user
-// closed it straight away.
+// closed it straight away, or fails with showError when a test sets it.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -8,10 +8,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
+
+    public static AdError showError;
 
     private FullScreenContentCallback callback;
 
@@ -25,7 +28,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null) {
+        if (callback != null && showError != null) {
+            callback.onAdFailedToShowFullScreenContent(showError);
+        } else if (callback != null) {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
