@@ -28,9 +28,12 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (callback != null && showError != null) {
+        if (callback == null) {
+            return;
+        }
+        if (showError != null) {
             callback.onAdFailedToShowFullScreenContent(showError);
-        } else if (callback != null) {
+        } else {
             callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
