@@ -19,7 +19,7 @@ public class BerkasActivity extends AppCompatActivity {
         setContentView(R.layout.activity_berkas);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewberkas);
+        adView = findViewById(R.id.adViewberkas);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

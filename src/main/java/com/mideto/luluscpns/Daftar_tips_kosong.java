@@ -19,7 +19,7 @@ public class Daftar_tips_kosong extends AppCompatActivity {
         setContentView(R.layout.activity_daftar_tips_kosong);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewdaftar);
+        adView = findViewById(R.id.adViewdaftar);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

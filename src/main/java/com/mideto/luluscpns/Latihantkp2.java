@@ -20,12 +20,12 @@ public class Latihantkp2 extends AppCompatActivity {
         setContentView(R.layout.activity_latihantkp2);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewlattkp2);
+        adView = findViewById(R.id.adViewlattkp2);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soallatihantkp2;
-        soallatihantkp2 = (WebView) findViewById(R.id.soallatihantkp2);
+        soallatihantkp2 = findViewById(R.id.soallatihantkp2);
         soallatihantkp2.loadUrl("file:///android_asset/soaltkp2.html");
     }
 }

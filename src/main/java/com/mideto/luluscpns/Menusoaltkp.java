@@ -59,7 +59,7 @@ public class Menusoaltkp extends AppCompatActivity {
 
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewmenutkp);
+        adView = findViewById(R.id.adViewmenutkp);
         // The same request object is reused for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

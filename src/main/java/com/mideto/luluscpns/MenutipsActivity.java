@@ -69,7 +69,7 @@ public class MenutipsActivity extends AppCompatActivity {
 
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewmenutips);
+        adView = findViewById(R.id.adViewmenutips);
         // One request object serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -58,7 +58,7 @@ public class Menutiu extends AppCompatActivity {
 
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewmenutiu);
+        adView = findViewById(R.id.adViewmenutiu);
         // The banner and the interstitial share this request.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

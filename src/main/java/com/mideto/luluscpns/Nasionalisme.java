@@ -20,13 +20,13 @@ public class Nasionalisme extends AppCompatActivity {
         setContentView(R.layout.activity_nasionalisme);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewnasional);
+        adView = findViewById(R.id.adViewnasional);
         // The banner loads independently of the page content.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView nasionalisme;
-        nasionalisme = (WebView) findViewById(R.id.nasional);
+        nasionalisme = findViewById(R.id.nasional);
         // Loads from the APK assets folder, so no network is needed for the page itself.
         nasionalisme.loadUrl("file:///android_asset/nasionalisme.html");
 

@@ -19,7 +19,7 @@ public class PengantarsoalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pengantarsoal);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewpengantarsoal);
+        adView = findViewById(R.id.adViewpengantarsoal);
         // A new request per screen; a failed banner load leaves the rest of the layout usable.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -20,13 +20,13 @@ public class Persatuan extends AppCompatActivity {
         setContentView(R.layout.activity_persatuan);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewpersatuan);
+        adView = findViewById(R.id.adViewpersatuan);
         // Banner loading is asynchronous and does not block the page.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView persatuan;
-        persatuan = (WebView) findViewById(R.id.persatuan);
+        persatuan = findViewById(R.id.persatuan);
         persatuan.loadUrl("file:///android_asset/persatuan.html");
 
     }

@@ -20,13 +20,13 @@ public class Pilarnegara extends AppCompatActivity {
         setContentView(R.layout.activity_pilarnegara);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewpilar);
+        adView = findViewById(R.id.adViewpilar);
         // Asynchronous banner load; the page shows whether or not an ad fills.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView pilarnegara;
-        pilarnegara = (WebView) findViewById(R.id.pilar);
+        pilarnegara = findViewById(R.id.pilar);
         // Served from packaged assets; renaming the file in assets breaks this URL.
         pilarnegara.loadUrl("file:///android_asset/pilarnegara.html");
     }

@@ -19,7 +19,7 @@ public class Pppk extends AppCompatActivity {
         setContentView(R.layout.activity_pppk);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewpppk);
+        adView = findViewById(R.id.adViewpppk);
         // Failure to fill leaves just an empty ad slot, and the screen still works.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

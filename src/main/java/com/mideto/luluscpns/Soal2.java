@@ -20,13 +20,13 @@ public class Soal2 extends AppCompatActivity {
         setContentView(R.layout.activity_soal2);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewsoal2);
+        adView = findViewById(R.id.adViewsoal2);
         // Loads asynchronously without blocking the exercise page.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soal2;
-        soal2 = (WebView) findViewById(R.id.soal2);
+        soal2 = findViewById(R.id.soal2);
         // The page comes from app assets; the file name must match the asset exactly.
         soal2.loadUrl("file:///android_asset/soal2.html");
 

@@ -20,12 +20,12 @@ public class SoalideologiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_soalideologi);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewsoalideologi);
+        adView = findViewById(R.id.adViewsoalideologi);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soalideologi;
-        soalideologi = (WebView) findViewById(R.id.soalideologi);
+        soalideologi = findViewById(R.id.soalideologi);
         soalideologi.loadUrl("file:///android_asset/soalideologi.html");
     }
 }

@@ -20,13 +20,13 @@ public class Soalindonesia extends AppCompatActivity {
         setContentView(R.layout.activity_soalindonesia);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewsoalindo);
+        adView = findViewById(R.id.adViewsoalindo);
         // The banner request is independent of the WebView content.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soalindo;
-        soalindo = (WebView) findViewById(R.id.soalindo);
+        soalindo = findViewById(R.id.soalindo);
         // An asset URL, so the page is read from the APK, not downloaded.
         soalindo.loadUrl("file:///android_asset/soalindo.html");
     }

@@ -20,13 +20,13 @@ public class Soallatihan1 extends AppCompatActivity {
         setContentView(R.layout.activity_soallatihan1);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewlatih1);
+        adView = findViewById(R.id.adViewlatih1);
         // The banner loads asynchronously, and the exercise shows regardless.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soal1;
-        soal1 = (WebView) findViewById(R.id.soal1);
+        soal1 = findViewById(R.id.soal1);
         // Reads soal1.html from assets; a mismatch with the asset name yields an error page.
         soal1.loadUrl("file:///android_asset/soal1.html");
 

@@ -77,7 +77,7 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.activity_soalmenu);
 
     //AdMob
-    adView = (AdView) findViewById(R.id.adViewsoalmenu);
+    adView = findViewById(R.id.adViewsoalmenu);
     // Shared by the banner and the interstitial load.
     AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);

@@ -20,12 +20,12 @@ public class SoalpemerintahActivity extends AppCompatActivity {
         setContentView(R.layout.activity_soalpemerintah);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewsoalpemerintah);
+        adView = findViewById(R.id.adViewsoalpemerintah);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soalpemerintah;
-        soalpemerintah = (WebView) findViewById(R.id.soalpemerintah);
+        soalpemerintah = findViewById(R.id.soalpemerintah);
         soalpemerintah.loadUrl("file:///android_asset/soalpemerintah.html");
     }
 }

@@ -20,12 +20,12 @@ public class SoaltatanegaraActivity extends AppCompatActivity {
         setContentView(R.layout.activity_soaltatanegara);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewsoaltatanegara);
+        adView = findViewById(R.id.adViewsoaltatanegara);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soaltatanegara;
-        soaltatanegara = (WebView) findViewById(R.id.soaltatanegara);
+        soaltatanegara = findViewById(R.id.soaltatanegara);
         soaltatanegara.loadUrl("file:///android_asset/soaltatanegara.html");
     }
 }

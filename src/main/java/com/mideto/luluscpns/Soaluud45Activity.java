@@ -20,12 +20,12 @@ public class Soaluud45Activity extends AppCompatActivity {
         setContentView(R.layout.activity_soaluud45);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewsoaluud);
+        adView = findViewById(R.id.adViewsoaluud);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView soaluud;
-        soaluud = (WebView) findViewById(R.id.soaluud);
+        soaluud = findViewById(R.id.soaluud);
         soaluud.loadUrl("file:///android_asset/soaluud45.html");
     }
 }

@@ -19,7 +19,7 @@ public class TatanegaraActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tatanegara);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewtatan);
+        adView = findViewById(R.id.adViewtatan);
         // Asynchronous banner load; the content is unaffected if no ad is returned.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -19,7 +19,7 @@ public class TesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tes);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewtes);
+        adView = findViewById(R.id.adViewtes);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

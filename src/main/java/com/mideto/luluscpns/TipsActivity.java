@@ -19,7 +19,7 @@ public class TipsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tips);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewtips);
+        adView = findViewById(R.id.adViewtips);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -20,13 +20,13 @@ public class latihantkp extends AppCompatActivity {
         setContentView(R.layout.activity_latihantkp);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewlattkp);
+        adView = findViewById(R.id.adViewlattkp);
         // The banner loads asynchronously and does not gate the page.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView tkpx;
-        tkpx = (WebView) findViewById(R.id.soallatihantkp);
+        tkpx = findViewById(R.id.soallatihantkp);
         // Loads soaltkp.html from APK assets, so the exercise also works offline.
         tkpx.loadUrl("file:///android_asset/soaltkp.html");
     }

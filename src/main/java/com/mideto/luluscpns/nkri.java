@@ -20,14 +20,14 @@ public class nkri extends AppCompatActivity {
         setContentView(R.layout.activity_nkri);
 
         //AdMob
-        adView = (AdView) findViewById(R.id.adViewnkri);
+        adView = findViewById(R.id.adViewnkri);
         // A banner failure leaves only an empty slot; the page still loads.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         WebView nkri;
         // This local variable shadows the class name within the method.
-        nkri = (WebView) findViewById(R.id.nkri);
+        nkri = findViewById(R.id.nkri);
         // Reads from packaged assets rather than over the network.
         nkri.loadUrl("file:///android_asset/nkri.html");
     }
