@@ -25,9 +25,9 @@ public class latihantkp extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        WebView tkpx;
-        tkpx = findViewById(R.id.soallatihantkp);
+        WebView soallatihantkp;
+        soallatihantkp = findViewById(R.id.soallatihantkp);
         // Loads soaltkp.html from APK assets, so the exercise also works offline.
-        tkpx.loadUrl("file:///android_asset/soaltkp.html");
+        soallatihantkp.loadUrl("file:///android_asset/soaltkp.html");
     }
 }
